@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dradavia.essenceiptviptvbox.R;
-
-import binding.internal.ViewFinder;
 
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
   public NSTEXOPlayerSkyActivity target;
@@ -16,8 +15,8 @@ public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
   public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity target, View source) {
     this.target = target;
 
-    target.rlToolbar = ViewFinder.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-    target.logo = ViewFinder.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
   }
 
   @Override
